@@ -14,7 +14,7 @@ import javax.swing.SwingUtilities;
 final class Gui {
   private Gui() { }
 
-  static <T> T edt(Callable<T> action) throws Exception {
+  static <T> T call(Callable<T> action) throws Exception {
     AtomicReference<T> result = new AtomicReference<>();
     AtomicReference<Exception> failure = new AtomicReference<>();
     SwingUtilities.invokeAndWait(() -> {
