@@ -8,6 +8,7 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -162,7 +163,7 @@ public class EjsControl {
     for (int i = 0; i < arguments.length; i++) arguments[i] = ((String) arguments[i]).trim().replaceAll("^\"|\"$", "");
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(matcher.group(2)) && method.getParameterCount() == arguments.length) {
-        method.setAccessible(true);
+        if (!Modifier.isPublic(method.getDeclaringClass().getModifiers())) method.setAccessible(true);
         return new Object[] { target, method, arguments };
       }
     }

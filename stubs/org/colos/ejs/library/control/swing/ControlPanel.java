@@ -1,4 +1,5 @@
-// Stand-in for the library class ControlPanel: a JPanel with a layout and a border.
+// Stand-in for the library class ControlPanel: a JPanel with a layout and a border; with no layout
+// given, it lines its children up in a row.
 package org.colos.ejs.library.control.swing;
 
 import javax.swing.BorderFactory;
@@ -8,7 +9,11 @@ import javax.swing.border.EtchedBorder;
 
 public class ControlPanel extends ControlSwingElement {
   @Override
-  protected Object createVisual() { return new JPanel(); }
+  protected Object createVisual() {
+    JPanel panel = new JPanel();
+    layout(panel, "HBOX");
+    return panel;
+  }
 
   @Override
   protected void apply(String property, Object value) {
