@@ -11,33 +11,10 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JTextField;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Jobs J2, J4, J5 and J6: a user's change on a control reaches the model and comes back. */
-public class ControlsTest {
-  private KeplerSystem3rdLaw03 model;
-  private KeplerSystem3rdLaw03View view;
-
-  @Before
-  public void start() {
-    model = new KeplerSystem3rdLaw03(new String[0]);
-    view = model._view;
-  }
-
-  @After
-  public void quit() { model._onExit(); }
-
-  private void choose(String planet) throws Exception { Gui.edt(() -> view.ComboBox.setSelectedItem(planet)); }
-
-  private void type(JTextField field, String text) throws Exception {
-    Gui.edt(() -> {
-      field.setText(text);
-      field.postActionEvent();
-    });
-  }
-
+public class ControlsTest extends RunningProgram {
   private void click(AbstractButton button) throws Exception { Gui.edt(button::doClick); }
 
   @Test

@@ -15,27 +15,11 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.colos.ejs.library.Simulation;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.opensourcephysics.numerics.ODE;
 
 /** Jobs J3, J7 and J8: the run in time, the ecliptic view, and quitting. */
-public class RunTest {
-  private KeplerSystem3rdLaw03 model;
-  private KeplerSystem3rdLaw03View view;
-
-  @Before
-  public void start() {
-    model = new KeplerSystem3rdLaw03(new String[0]);
-    view = model._view;
-  }
-
-  @After
-  public void quit() { model._onExit(); }
-
-  private void choose(String planet) throws Exception { Gui.edt(() -> view.ComboBox.setSelectedItem(planet)); }
-
+public class RunTest extends RunningProgram {
   private double[] state() {
     double[] state = new double[3 + model.n];
     state[0] = model.phiE;
@@ -131,10 +115,7 @@ public class RunTest {
   @Test
   public void anErrorOfTheSolverAsksTheUserWithTheLibrarysTexts() throws Exception {
     choose("UserDefine");
-    Gui.edt(() -> {
-      view.eValue.setText("1");
-      view.eValue.postActionEvent();
-    });
+    type(view.eValue, "1");
     SwingUtilities.invokeLater(view.stepButton::doClick);
     assertTrue(Gui.waitFor(() -> dialog().isPresent()));
     JOptionPane question = Gui.all(dialog().get(), JOptionPane.class).get(0);
