@@ -1,5 +1,6 @@
-// Stand-in for the library's drawing panels: a renderer is not rebuilt here, so a panel keeps its
-// elements and its settings (ranges, camera, background) and paints only its background.
+// Part of the stand-in library: the base of the drawing panels; a renderer is not rebuilt here, so
+// a panel keeps its elements and its settings (ranges, camera, background) and paints only its
+// background.
 package org.opensourcephysics.display;
 
 import java.util.ArrayList;

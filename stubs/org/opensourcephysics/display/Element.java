@@ -1,6 +1,6 @@
-// Stand-in for the library's drawing elements: a renderer is not rebuilt here, so an element only
-// keeps the values its view gives it (position, size, visibility, colours, text, image file,
-// transformation, arrays and counts of sets).
+// Part of the stand-in library: the base of the drawing elements; a renderer is not rebuilt here,
+// so an element only keeps the values its view gives it (position, size, visibility, colours, text,
+// image file, transformation, arrays and counts of sets).
 package org.opensourcephysics.display;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
-// Stand-in for the library's trails: the points a trail has taken; with "norepeat" a point equal
-// to the last one is skipped.
+// Part of the stand-in library: the base of the trails, the points a trail has taken; with
+// "norepeat" a point equal to the last one is skipped.
 package org.opensourcephysics.display;
 
 import java.util.ArrayList;

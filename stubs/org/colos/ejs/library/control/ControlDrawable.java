@@ -1,5 +1,5 @@
-// Stand-in for the library's drawable elements: the element keeps each value the view gives it
-// (colours as colours), since the stand-in panels paint no scene.
+// Part of the stand-in library: the base of the drawable elements; the element keeps each value the
+// view gives it (colours as colours), since the stand-in panels paint no scene.
 package org.colos.ejs.library.control;
 
 import org.opensourcephysics.display.Element;

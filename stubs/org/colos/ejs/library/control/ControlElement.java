@@ -1,7 +1,7 @@
-// Stand-in for the library class ControlElement: one element of a view. It reads the text of each
-// property as a value: "%name%" or "%_model.method()%" is evaluated again at every update, the
-// name of a variable binds the property to that variable, and anything else is a constant. It
-// reports a user's change to the view, then runs the element's actions.
+// Part of the stand-in library: the base of the elements of a view. It reads the text of each
+// property as a value: "%name%" or "%_model.method()%" is evaluated again at every update, the name
+// of a variable binds the property to that variable, and anything else is a constant. It reports a
+// user's change to the view, then runs the element's actions.
 package org.colos.ejs.library.control;
 
 import java.awt.BorderLayout;

@@ -1,5 +1,5 @@
-// Stand-in for the library's trails: while active, a trail takes the point (inputX, inputY[, inputZ])
-// at each update; a reset empties it.
+// Part of the stand-in library: the base of the trails; while active, a trail takes the point
+// (inputX, inputY[, inputZ]) at each update; a reset empties it.
 package org.colos.ejs.library.control;
 
 import org.opensourcephysics.display.Trail;

@@ -1,5 +1,5 @@
-// Stand-in for the library class ControlSwingElement: the base of the controls that are Swing
-// components; it shows the properties they share.
+// Part of the stand-in library: the base of the controls that are Swing components; it shows the
+// properties they share.
 package org.colos.ejs.library.control.swing;
 
 import java.awt.BorderLayout;

@@ -1,4 +1,4 @@
-// Stand-in for the library class Value: the value of one variable of a view.
+// Part of the stand-in library: the value of one variable of a view.
 package org.colos.ejs.library.control.value;
 
 public class Value {
