@@ -38,17 +38,24 @@ public class ProgramTest {
     UIManager.setLookAndFeel(new MetalLookAndFeel());
   }
 
-  @Test
-  public void startsAsMainDoesWithItsControlsShowingTheModel() throws Exception {
+  private interface Action { void run() throws Exception; }
+
+  /** What the action printed to System.err. */
+  private static String printedToErr(Action action) throws Exception {
     PrintStream err = System.err;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
     System.setErr(new PrintStream(printed, true));
-    try {
+    try { action.run(); }
+    finally { System.setErr(err); }
+    return printed.toString();
+  }
+
+  @Test
+  public void startsAsMainDoesWithItsControlsShowingTheModel() throws Exception {
+    assertEquals("", printedToErr(() -> {
       KeplerSystem3rdLaw03.main(new String[0]);
       Gui.edt(() -> { });
-    }
-    finally { System.setErr(err); }
-    assertEquals("", printed.toString());
+    }));
 
     Frame orbit = Arrays.stream(Frame.getFrames()).filter(Frame::isShowing).findFirst().get();
     assertEquals("Orbit Frame Ejs Open Source Kepler System Model by Dr. Alex Sample remixed by demouser", orbit.getTitle());
@@ -80,13 +87,10 @@ public class ProgramTest {
     KeplerSystem3rdLaw03._common_initialization(new String[] { "-_lookAndFeel", "Nimbus" });
     assertEquals("Nimbus", UIManager.getLookAndFeel().getName());
 
-    PrintStream err = System.err;
-    ByteArrayOutputStream printed = new ByteArrayOutputStream();
-    System.setErr(new PrintStream(printed, true));
-    try { KeplerSystem3rdLaw03._common_initialization(new String[] { "-_lookAndFeel", "NoSuchLook", "-_doNotDecorateWindows" }); }
-    finally { System.setErr(err); }
+    String printed = printedToErr(() ->
+      KeplerSystem3rdLaw03._common_initialization(new String[] { "-_lookAndFeel", "NoSuchLook", "-_doNotDecorateWindows" }));
     assertEquals("Nimbus", UIManager.getLookAndFeel().getName());
-    assertTrue(printed.toString().contains("NoSuchLook"));
+    assertTrue(printed.contains("NoSuchLook"));
   }
 
   @Test

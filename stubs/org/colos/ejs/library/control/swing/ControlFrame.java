@@ -58,7 +58,10 @@ public class ControlFrame extends ControlSwingElement {
         break;
       case "title": if (frame != null) frame.setTitle(text(value)); break;
       case "resizable": if (frame != null) frame.setResizable(bool(value)); break;
-      case "size": if (frame != null) frame.setSize(numbers(value)[0], numbers(value)[1]); break;
+      case "size":
+        int[] size = numbers(value);
+        if (frame != null) frame.setSize(size[0], size[1]);
+        break;
       case "location":
         if (frame == null) break;
         int[] at = numbers(value);
