@@ -3046,7 +3046,7 @@ createControl150();
       setProperty("sizey","magES").
       setProperty("scalex","1.8").
       setProperty("scaley","1.8").
-      setProperty("visible","globeStars").
+      setProperty("visible","evStars").
       setProperty("enabled","false").
       setProperty("secondaryColor","white").
       setProperty("color","white").

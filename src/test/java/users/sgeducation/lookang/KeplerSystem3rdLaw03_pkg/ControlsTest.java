@@ -125,6 +125,11 @@ public class ControlsTest extends RunningProgram {
     click(view.checkBox3);
     assertTrue(view.showETraceBox2.isSelected()); // one variable, two controls
     assertTrue(view.eTrace.isVisible());
+    click(view.showGlobeStars2); // the ecliptic view's stars follow its own item, not the globe's
+    assertFalse(view.eclipticStars.isVisible());
+    click(view.showEclipticStars);
+    assertTrue(model.evStars);
+    assertTrue(view.eclipticStars.isVisible());
 
     assertFalse(view.eclipticViewFrame.isShowing());
     click(view.eclipticview2);
