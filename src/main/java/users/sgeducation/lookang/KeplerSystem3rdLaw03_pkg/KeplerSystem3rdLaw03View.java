@@ -3052,7 +3052,7 @@ createControl150();
       setProperty("color","white").
       getObject();
     // Points are recorded only while traceon is true. Showing the trail is a separate flag,
-    // pTrace. norepeat skips a point equal to the last one, so a paused model does not pile
+    // traceEV. norepeat skips a point equal to the last one, so a paused model does not pile
     // identical points. Y is lat, the same value eclipticPlanet uses, so the trail follows that
     // planet's latitude.
     planetTrail = (org.opensourcephysics.drawing2d.ElementTrail) addElement(new ControlTrail2D(),"planetTrail").
@@ -3060,7 +3060,7 @@ createControl150();
       setProperty("parent","eclipticViewDrawingPanel").
       setProperty("inputX","%_model._method_for_planetTrail_inputX()%").
       setProperty("inputY","lat").
-      setProperty("visible","pTrace").
+      setProperty("visible","traceEV").
       setProperty("active","traceon").
       setProperty("norepeat","true").
       setProperty("lineColor","green").

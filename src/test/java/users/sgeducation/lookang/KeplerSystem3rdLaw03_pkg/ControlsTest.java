@@ -125,11 +125,14 @@ public class ControlsTest extends RunningProgram {
     click(view.checkBox3);
     assertTrue(view.showETraceBox2.isSelected()); // one variable, two controls
     assertTrue(view.eTrace.isVisible());
-    click(view.showGlobeStars2); // the ecliptic view's stars follow its own item, not the globe's
+    click(view.showGlobeStars2); // the ecliptic view's stars and trace follow its own items
+    click(view.showPTraceBox2);
     assertFalse(view.eclipticStars.isVisible());
+    assertFalse(view.planetTrail.isVisible());
     click(view.showEclipticStars);
-    assertTrue(model.evStars);
+    click(view.showEclipticTraceBox);
     assertTrue(view.eclipticStars.isVisible());
+    assertTrue(view.planetTrail.isVisible());
 
     assertFalse(view.eclipticViewFrame.isShowing());
     click(view.eclipticview2);
