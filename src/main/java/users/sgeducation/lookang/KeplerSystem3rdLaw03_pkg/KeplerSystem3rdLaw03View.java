@@ -77,11 +77,9 @@ class KeplerSystem3rdLaw03View extends EjsControl implements View {
    * therefore not run before they are assigned, or the first access throws NullPointerException.
    */
   private KeplerSystem3rdLaw03Simulation _simulation;
-	/**
-	 * Must be assigned before read is called: every branch of read dereferences it and would throw
-	 * a NullPointerException while it is still null.
-	 */
   /**
+   * Must be assigned before read is called: every branch of read dereferences it and would throw
+   * a NullPointerException while it is still null.
    * propagateValues reads this model field by field. Each name used there must exist as a field on
    * KeplerSystem3rdLaw03, with a type that some setValue overload accepts.
    */
@@ -321,20 +319,14 @@ class KeplerSystem3rdLaw03View extends EjsControl implements View {
    * One flag per view variable, all starting true, so by default every listed model value is sent
    * on each propagate. Once a flag is false, its setValue is skipped and the view keeps the value
    * it last held for that name until the flag is true again.
-   */
-  /**
    * Every flag starts true, so every variable is changeable until blockVariable names it. Each
    * flag's name is the model variable's name wrapped in double underscores and "_canBeChanged__",
    * so adding a variable means adding both a field here and a matching line in blockVariable.
-   */
-  /**
    * These starting values match the ones reset assigns, so a fresh instance and a reset one begin
    * alike. Change both places together.
+   * Every flag starts true, so each variable counts as changeable before any read has happened;
+   * read only ever sets these to true again.
    */
-	/**
-	 * Every flag starts true, so each variable counts as changeable before any read has happened;
-	 * read only ever sets these to true again.
-	 */
   private boolean __t_canBeChanged__ = true;
   private boolean __rE_canBeChanged__ = true;
   private boolean __phiE_canBeChanged__ = true;
@@ -629,13 +621,11 @@ class KeplerSystem3rdLaw03View extends EjsControl implements View {
   /**
    * Bridges the view to one model instance. Each named view value is copied into the model field of
    * the same name, and that field's change flag is set.
+   * Pulls the current view value for one variable into the model. The tests are separate ifs,
+   * not else-ifs, so each name is compared against every case. Matching is exact and
+   * case-sensitive, so "t" and "T" reach different fields. A name with no case, or a null name,
+   * changes nothing, because the literal is always the receiver of equals.
    */
-	/**
-	 * Pulls the current view value for one variable into the model. The tests are separate ifs,
-	 * not else-ifs, so each name is compared against every case. Matching is exact and
-	 * case-sensitive, so "t" and "T" reach different fields. A name with no case, or a null name,
-	 * changes nothing, because the literal is always the receiver of equals.
-	 */
 	public void read(String _name) {
 		if("t".equals(_name)) {
 			_model.t = getDouble("t");
@@ -1256,11 +1246,11 @@ class KeplerSystem3rdLaw03View extends EjsControl implements View {
 	}
 
   /**
+   * Copies the model's values into the view's variables, skipping those that may not be changed.
    * Links one simulation and one model to the view. Every model variable shown to the user appears
    * here three times: as a flag below, as a guarded setValue in propagateValues, and as the string
    * key naming the view variable. A new variable needs all three, spelled the same way.
    */
-  // Copies the model's values into the view's variables, skipping those that may not be changed
   @Override
   public void propagateValues() {
     // Play and pause state come from the simulation, not the model. They are sent on every call
@@ -1493,8 +1483,6 @@ class KeplerSystem3rdLaw03View extends EjsControl implements View {
   /**
    * View for the KeplerSystem3rdLaw03 model, built on EjsControl. It keeps one flag per named model
    * variable to record whether that variable may still be changed.
-   */
-  /**
    * Clears the flag whose variable name equals the argument, so that variable is marked as not
    * changeable. The match is exact and case-sensitive through String.equals. This method only ever
    * sets flags to false and never back to true, so a blocked variable stays blocked for the life
@@ -2760,9 +2748,9 @@ createControl150();
    * Swing view of the simulation. Every element is registered with addElement under a name,
    * configured through string properties, and its visual object is kept in the public field of the
    * same name.
+   * Builds the Mercury and orbital element number fields, the ecliptic view frame with its menu,
+   * and the stars, trail, sun and planet elements drawn in that view, then the next group of controls.
    */
-  // Builds the Mercury and orbital element number fields, the ecliptic view frame with its menu,
-  // and the stars, trail, sun and planet elements drawn in that view, then the next group of controls.
   private void createControl150() {
     // The text before = in a format is shown as a label, and 0.000 keeps three decimals, so
     // 0.38709 shows as rMercury=0.387. A variable wrapped in percent signs names a model method
@@ -3162,9 +3150,9 @@ createControl150();
     createControl200();
   } /* end createControl150 method */
 
-  // Creates the planet and sun images, text labels and the front-sun particle, and sets their
-  // parent, position, size and visibility properties.
 	/**
+	 * Creates the planet and sun images, text labels and the front-sun particle, and sets their
+	 * parent, position, size and visibility properties.
 	 * Adds the outer-planet images, the front sun marker and two labels to
 	 * eclipticViewDrawingPanel. Each "parent" string must match that panel's registered name.
 	 */
@@ -3262,9 +3250,7 @@ createControl150();
   /**
    * Holds the reset logic that sets up the view's elements and the "can be changed" flags
    * for the model variables.
-   */
-  /**
-   * Resets builds the view's starting state in one pass. It sets the properties of each element,
+   * Reset builds the view's starting state in one pass. It sets the properties of each element,
    * resets the changeable flags and then hands over to the base reset. Every value is passed as
    * text, numbers and colors included. The indentation follows the nesting of the elements. Calls
    * that set no property leave their element as it is.
