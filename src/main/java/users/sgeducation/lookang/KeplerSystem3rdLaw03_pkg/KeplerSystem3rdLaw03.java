@@ -291,7 +291,7 @@ _ODEi_evolution1 = new _ODE_evolution1();
   public void _initializeSolvers() {
     EJSODE odei;
     for(java.util.Enumeration<EJSODE> e = _privateOdesList.elements(); e.hasMoreElements(); ) 
-    { odei = (EJSODE) e.nextElement(); odei.initializeSolver(); }
+    { odei = e.nextElement(); odei.initializeSolver(); }
   }
 
   /** initializes values to the variables selected by user */
@@ -409,8 +409,7 @@ _ODEi_evolution1 = null;
   /** Gets the Internal Event Solver of the ODE with the given name */
   public ODEInterpolatorEventSolver _getEventSolver(String odeName) {
     try {
-      ODEInterpolatorEventSolver interpeventsolver = ((EJSODE)_privateOdesList.get(odeName)).getEventSolver();
-      return interpeventsolver;
+      return _privateOdesList.get(odeName).getEventSolver();
     } catch(Exception e) {
       return null;
     }
@@ -419,7 +418,7 @@ _ODEi_evolution1 = null;
   /** Sets the solver class of the ODE with the given name  */
   public void _setSolverClass(String odeName, Class<?> solverClass) {
     try {
-      ((EJSODE)_privateOdesList.get(odeName)).setSolverClass(solverClass);
+      _privateOdesList.get(odeName).setSolverClass(solverClass);
     } catch(Exception e) {
       System.err.println("There is no ODE with this name "+odeName);
     }
@@ -432,7 +431,7 @@ _ODEi_evolution1 = null;
       System.err.println("Null solver class name!"); return null;
     }
     try {
-      return ((EJSODE)_privateOdesList.get(odeName)).setSolverClass(solverClassName);
+      return _privateOdesList.get(odeName).setSolverClass(solverClassName);
     } catch(Exception e) {
       System.err.println("There is no ODE with this name "+odeName);
       return null;

@@ -27,15 +27,14 @@ public class KeplerSystem3rdLaw03Applet extends LauncherApplet{
 		ResourceLoader.addSearchPath(this.getCodeBase() + "users/sgeducation/lookang/");
 		ResourceLoader.addSearchPath("users/sgeducation/lookang/");
 		KeplerSystem3rdLaw03._addHtmlPageInfo("KeplerSystem 2", "_default_", "KeplerSystem 2", "./KeplerSystem3rdLaw03_Intro 1.html");
-		String[] newarg=null;
 		// With a parent frame the view is embedded under "orbitFrame"; without one it gets null
 		// names.
 		if (getParentFrame() != null) {
-			_model = new KeplerSystem3rdLaw03("orbitFrame", getParentFrame(), getCodeBase(), this, newarg, true);
+			_model = new KeplerSystem3rdLaw03("orbitFrame", getParentFrame(), getCodeBase(), this, null, true);
 			_simulation = _model._getSimulation();
 			_view = _model._getView();
 		} else {
-			_model = new KeplerSystem3rdLaw03(null, null, getCodeBase(), this, newarg, true);
+			_model = new KeplerSystem3rdLaw03(null, null, getCodeBase(), this, null, true);
 			_simulation = _model._getSimulation();
 			_view = _model._getView();
 
@@ -44,11 +43,11 @@ public class KeplerSystem3rdLaw03Applet extends LauncherApplet{
 	}
 
 	public void _reset() {
-		((KeplerSystem3rdLaw03)_model)._reset();
+		_model._reset();
 	}
 
 	public void _initialize() {
-		((KeplerSystem3rdLaw03)_model)._initialize();
+		_model._initialize();
 
 	}
 	
@@ -56,7 +55,7 @@ public class KeplerSystem3rdLaw03Applet extends LauncherApplet{
 	 * Stopping the applet ends the model through its exit hook.
 	 */
 	public void stop(){
-		((KeplerSystem3rdLaw03) _model)._onExit();
+		_model._onExit();
 	}
 
 
