@@ -13,7 +13,7 @@ import javax.swing.JTextField;
 
 import org.junit.Test;
 
-/** Jobs J2, J4, J5 and J6: a user's change on a control reaches the model and comes back. */
+/** A user's change on a control reaches the model and comes back. */
 public class ControlsTest extends RunningProgram {
   private void click(AbstractButton button) throws Exception { Gui.edt(button::doClick); }
 

@@ -22,7 +22,7 @@ import javax.swing.SwingUtilities;
 import org.junit.After;
 import org.junit.Test;
 
-/** Jobs J9 and J10: the Orbit Frame shown inside an applet, and inside another program's window. */
+/** The Orbit Frame shown inside an applet, and inside another program's window. */
 @SuppressWarnings("removal")
 public class EmbeddingTest {
   private final JFrame host = new JFrame();
@@ -53,7 +53,7 @@ public class EmbeddingTest {
     });
     Gui.edt(() -> {
       host.add(applet);
-      host.setSize(750, 623);
+      host.setSize(KeplerSystem3rdLaw03._getEjsAppletDimension());
       host.setVisible(true);
     });
     applet.init();

@@ -27,7 +27,7 @@ import org.colos.ejs.library.control.swing.JSliderDouble;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job J1: the program starts, and the view shows the model through its property values. */
+/** The program starts, and the view shows the model through its property values. */
 public class ProgramTest {
   private KeplerSystem3rdLaw03 model;
 

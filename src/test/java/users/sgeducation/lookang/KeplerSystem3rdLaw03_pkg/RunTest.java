@@ -18,7 +18,7 @@ import org.colos.ejs.library.Simulation;
 import org.junit.Test;
 import org.opensourcephysics.numerics.ODE;
 
-/** Jobs J3, J7 and J8: the run in time, the ecliptic view, and quitting. */
+/** The run in time, the ecliptic view, and quitting. */
 public class RunTest extends RunningProgram {
   private double[] state() {
     double[] state = new double[3 + model.n];
